@@ -2,6 +2,8 @@ package net.melriria.sourceforge.swing.table.utils.tests;
 
 import java.util.LinkedList;
 
+import javax.swing.event.TableModelEvent;
+
 import net.melriria.sourceforge.swing.table.utils.LinkedListAndStringArrayTableModel;
 
 import org.junit.After;
@@ -121,6 +123,19 @@ public class LinkedListAndStringArrayTableModelTest {
             System.err.println(actualValue);
             Assert.fail("An incorrect cell value was returned.");
         }
+    }
+
+    @Test
+    public void testSetValueAtNotifiesListeners() {
+        LinkedListAndStringArrayTableModel testSubject = createTestSubject();
+        final LinkedList<TableModelEvent> events = new LinkedList<TableModelEvent>();
+        testSubject.addTableModelListener(events::add);
+
+        testSubject.setValueAt("Substitute Value", 2, 0);
+
+        Assert.assertEquals(1, events.size());
+        Assert.assertEquals(2, events.get(0).getFirstRow());
+        Assert.assertEquals(0, events.get(0).getColumn());
     }
 
     private LinkedListAndStringArrayTableModel createTestSubject(){
