@@ -4,6 +4,8 @@ import org.apache.log4j.FileAppender;
 import org.apache.log4j.Logger;
 import org.apache.log4j.SimpleLayout;
 
+import net.melriria.sourceforge.utilities.exceptions.LibraryException;
+
 /**
  * <p>
  * This class has been created in order to make it faster and less heavy
@@ -24,7 +26,7 @@ public class Log4JSetUp {
 	
 	/**
 	 * Call setLogFile first, because the appender opens logFileName in append mode and keeps any
-	 * earlier log content.
+	 * earlier log content. A LibraryException is thrown if that file cannot be opened.
 	 */
 	public void setUpLog4J (Class classType) {
 		
@@ -38,7 +40,7 @@ public class Log4JSetUp {
 		try {
 			loggerAppender = new FileAppender(loggerLayout, logFileName, true) ;
 		} catch (Exception e) {
-			System.err.println(e.getMessage());
+			throw new LibraryException(e.toString());
 		}
 		
 		logger.addAppender( loggerAppender );		
