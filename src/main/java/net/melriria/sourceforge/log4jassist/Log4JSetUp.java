@@ -30,15 +30,19 @@ public class Log4JSetUp {
 	 */
 	public void setUpLog4J (Class classType) {
 		
-		// Logger.getLogger returns the same logger for a given class, so each call to this method
-		// adds one more appender to it.
+		// Logger.getLogger returns the same logger for a given class, so a later call for the same
+		// class and file keeps the appender named after that file instead of adding another.
 		this.logger = Logger.getLogger(classType);
+		if (logger.getAppender(logFileName) != null) {
+			return;
+		}
 		SimpleLayout loggerLayout = new SimpleLayout();
 
 		FileAppender loggerAppender = null;
 		
 		try {
 			loggerAppender = new FileAppender(loggerLayout, logFileName, true) ;
+			loggerAppender.setName(logFileName);
 		} catch (Exception e) {
 			throw new LibraryException(e.toString());
 		}
