@@ -62,8 +62,9 @@ public class TestDataFileProvider {
 		// load.
 		keyToFileMap= new Properties();
 		
-		FileInputStream fis = new FileInputStream(propertiesFile);
-		keyToFileMap.load(fis);	
+		try (FileInputStream fis = new FileInputStream(propertiesFile)) {
+			keyToFileMap.load(fis);
+		}
 	}
 
 
