@@ -43,9 +43,9 @@ public class LinkedListAndStringArrayTableModelTest {
     public void testGetColumnCount() {
         LinkedListAndStringArrayTableModel testSubject = createTestSubject();
         
-        int correctColumnCount = testSubject.getColumnCount();
+        int columnCount = testSubject.getColumnCount();
         
-        if ( correctColumnCount != 3 ) {
+        if ( columnCount != 3 ) {
             Assert.fail("The column count was incorrect.");
         }
     }
