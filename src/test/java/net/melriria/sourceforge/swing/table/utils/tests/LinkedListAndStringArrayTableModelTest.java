@@ -100,7 +100,7 @@ public class LinkedListAndStringArrayTableModelTest {
         int colIndex = 1;
         
         if ( testSubject.isCellEditable(rowIndex, colIndex) ) {
-            Assert.fail("Not yet implemented");
+            Assert.fail("A cell was editable.");
         }
         
     }
